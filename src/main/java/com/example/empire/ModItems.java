@@ -68,6 +68,7 @@ public class ModItems {
         ITEMS.add(NETHER_OBSIDIAN_PLATE);
         ITEMS.add(KNIFE);
         ITEMS.add(NETHER_OBSIDIAN_SWORD);
+        ITEMS.add(BREAKER);
         ITEMS.add(NETHERRACK_HELMET);
         ITEMS.add(NETHERRACK_CHESTPLATE);
         ITEMS.add(NETHERRACK_LEGGINGS);

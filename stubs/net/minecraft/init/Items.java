@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+    public static final Item field_151042_j = new Item();
+    public static final Item field_151055_y = new Item();
+}

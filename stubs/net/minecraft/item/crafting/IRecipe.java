@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.item.crafting;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public interface IRecipe extends IForgeRegistryEntry<IRecipe> {
+}
