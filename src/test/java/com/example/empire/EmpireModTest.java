@@ -188,11 +188,11 @@ public class EmpireModTest {
         assertEquals(7, hurt(null, armed(1)), 0);
     }
 
-    // A player at this health with the Nether Obsidian Sword, netherrack boots and leggings, nether obsidian chestplate and helmet
+    // A player at this health with the Nether Obsidian Sword, netherrack boots and leggings, nether obsidian chestplate and helmet, a netherrack helmet in the off hand
     private static EntityPlayer armed(float health) {
         EntityPlayer player = new EntityPlayer();
         player.func_70606_j(health);
-        Item[] items = {NETHER_OBSIDIAN_SWORD, null, NETHERRACK_BOOTS, NETHERRACK_LEGGINGS, NETHER_OBSIDIAN_CHESTPLATE, NETHER_OBSIDIAN_HELMET};
+        Item[] items = {NETHER_OBSIDIAN_SWORD, NETHERRACK_HELMET, NETHERRACK_BOOTS, NETHERRACK_LEGGINGS, NETHER_OBSIDIAN_CHESTPLATE, NETHER_OBSIDIAN_HELMET};
         for (int i = 0; i < items.length; i++) {
             player.func_184201_a(EntityEquipmentSlot.values()[i], new ItemStack(items[i]));
         }

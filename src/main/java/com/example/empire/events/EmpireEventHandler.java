@@ -52,7 +52,7 @@ public class EmpireEventHandler {
 
             // Add 1 damage bonus for each Netherrack armor piece worn
             for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
-                if (victim.func_184582_a(slot).func_77973_b() instanceof NetherrackArmor) {
+                if (slot != EntityEquipmentSlot.MAINHAND && slot != EntityEquipmentSlot.OFFHAND && victim.func_184582_a(slot).func_77973_b() instanceof NetherrackArmor) {
                     extraDefense += 1;
                 }
             }
