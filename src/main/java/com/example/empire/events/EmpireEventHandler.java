@@ -48,16 +48,16 @@ public class EmpireEventHandler {
         // Handle extra damage taken by a player wearing Netherrack armor
         if (event.getEntityLiving() instanceof EntityPlayer) {
             EntityPlayer victim = (EntityPlayer) event.getEntityLiving();
-            int extraDefense = 0;
+            int extraDamageTaken = 0;
 
             // Add 1 damage bonus for each Netherrack armor piece worn
             for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
                 if (slot != EntityEquipmentSlot.MAINHAND && slot != EntityEquipmentSlot.OFFHAND && victim.func_184582_a(slot).func_77973_b() instanceof NetherrackArmor) {
-                    extraDefense += 1;
+                    extraDamageTaken += 1;
                 }
             }
 
-            totalDamage += extraDefense;
+            totalDamage += extraDamageTaken;
         }
 
         // Apply the final calculated damage
