@@ -4,7 +4,7 @@ import net.minecraft.block.Block;
 import net.minecraft.item.ItemBlock;
 
 public class ItemBlockOre extends ItemBlock {
-    public ItemBlockOre(net.minecraft.block.Block block) {
+    public ItemBlockOre(Block block) {
         super(block);
         // Set registry name for the ItemBlock
         setRegistryName(block.getRegistryName());

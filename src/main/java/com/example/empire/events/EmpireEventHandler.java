@@ -65,7 +65,7 @@ public class EmpireEventHandler {
     }
 
     // Helper method to apply extra damage if the specific armor piece is equipped and player is at or below the threshold
-    private static float getArmorBonus(EntityPlayer player, net.minecraft.item.Item armorItem, EntityEquipmentSlot slot, float bonus) {
+    private static float getArmorBonus(EntityPlayer player, Item armorItem, EntityEquipmentSlot slot, float bonus) {
         if (player.func_184582_a(slot).func_77973_b() == armorItem && player.func_110143_aJ() <= 10) {
             return bonus;
         }
