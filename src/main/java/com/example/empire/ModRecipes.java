@@ -9,6 +9,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.OreDictionary;
 
 @Mod.EventBusSubscriber(modid = "empire")
 public class ModRecipes {
@@ -155,7 +156,7 @@ public class ModRecipes {
             new ResourceLocation("empire", "recipes"),
             new ItemStack(ModItems.BREAKER),
             "MM ", "IMR", "MM ",
-            'M', new ItemStack(Blocks.field_150344_f, 1, 32767),
+            'M', new ItemStack(Blocks.field_150344_f, 1, OreDictionary.WILDCARD_VALUE),
             'I', Items.field_151042_j,
             'R', Items.field_151055_y
         );
